@@ -1,0 +1,223 @@
+package lorsafen.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.ScheduledTickAccess;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+import lorsafen.procedures.GunCarriageB10AlPresionarClickDerechoEnElBloqueProcedure;
+
+/**
+ * Shares state, shape and placement rules with GunCarriageABlock. The two differ in the click
+ * procedure and in having no flammability or fire-spread overrides, so only the base flammability
+ * settings apply here.
+ */
+public class GunCarriageB10Block extends Block implements SimpleWaterloggedBlock {
+	public static final EnumProperty<Direction> FACING = HorizontalDirectionalBlock.FACING;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
+
+	public GunCarriageB10Block(BlockBehaviour.Properties properties) {
+		// Hardness 0.3 with requiresCorrectToolForDrops means the block breaks quickly but drops
+		// nothing without the right tool. ignitedByLava lets nearby lava set it alight.
+		super(properties
+				.ignitedByLava()
+				.instrument(NoteBlockInstrument.BASS)
+				.sound(SoundType.WOOD)
+				.strength(0.3F, 1.5F)
+				.requiresCorrectToolForDrops()
+				.noOcclusion()
+				.isRedstoneConductor((bs, br, bp) -> false));
+		// Both registered properties need a value. The default faces north and holds no water.
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(WATERLOGGED, false));
+	}
+
+	/**
+	 * The fluid overlay is forced on so water shows through the thin model when the block is
+	 * waterlogged.
+	 */
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+		return true;
+	}
+
+	/**
+	 * Skylight passes only while the block holds no fluid.
+	 */
+	public boolean propagatesSkylightDown(BlockState state) {
+		return state.getFluidState().isEmpty();
+	}
+
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+
+	/**
+	 * The empty visual shape avoids self-shading. The hitbox is defined in getShape.
+	 */
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.empty();
+	}
+
+	/**
+	 * Coordinates are in sixteenths. The four cases are the same carriage turned about the block
+	 * centre, so geometry edits must be mirrored in every case.
+	 */
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape = Shapes.empty();
+		switch (state.getValue(FACING)) {
+			case NORTH -> {
+				shape = Shapes.or(shape, box(4, 2, 0, 12, 3, 16));
+				// Each side rail drops from height 10 to 9, 7 and 5 toward the back, in four
+				// boxes.
+				shape = Shapes.or(shape, box(4, 3, 0, 5, 10, 5));
+				shape = Shapes.or(shape, box(4, 3, 5, 5, 9, 9));
+				shape = Shapes.or(shape, box(4, 3, 9, 5, 7, 13));
+				shape = Shapes.or(shape, box(4, 3, 13, 5, 5, 16));
+				shape = Shapes.or(shape, box(11, 3, 0, 12, 10, 5));
+				shape = Shapes.or(shape, box(11, 3, 5, 12, 9, 9));
+				shape = Shapes.or(shape, box(11, 3, 9, 12, 7, 13));
+				shape = Shapes.or(shape, box(11, 3, 13, 12, 5, 16));
+				shape = Shapes.or(shape, box(5, 5, 3, 11, 6, 4));
+				shape = Shapes.or(shape, box(5, 4, 11, 11, 5, 12));
+				shape = Shapes.or(shape, box(2, 0, 0, 3, 5, 5));
+				shape = Shapes.or(shape, box(2, 0, 10, 3, 5, 15));
+				shape = Shapes.or(shape, box(13, 0, 0, 14, 5, 5));
+				shape = Shapes.or(shape, box(13, 0, 10, 14, 5, 15));
+			}
+			case EAST -> {
+				shape = Shapes.or(shape, box(0, 2, 4, 16, 3, 12));
+				shape = Shapes.or(shape, box(11, 3, 4, 16, 10, 5));
+				shape = Shapes.or(shape, box(7, 3, 4, 11, 9, 5));
+				shape = Shapes.or(shape, box(3, 3, 4, 7, 7, 5));
+				shape = Shapes.or(shape, box(0, 3, 4, 3, 5, 5));
+				shape = Shapes.or(shape, box(11, 3, 11, 16, 10, 12));
+				shape = Shapes.or(shape, box(7, 3, 11, 11, 9, 12));
+				shape = Shapes.or(shape, box(3, 3, 11, 7, 7, 12));
+				shape = Shapes.or(shape, box(0, 3, 11, 3, 5, 12));
+				shape = Shapes.or(shape, box(12, 5, 5, 13, 6, 11));
+				shape = Shapes.or(shape, box(4, 4, 5, 5, 5, 11));
+				shape = Shapes.or(shape, box(11, 0, 2, 16, 5, 3));
+				shape = Shapes.or(shape, box(1, 0, 2, 6, 5, 3));
+				shape = Shapes.or(shape, box(11, 0, 13, 16, 5, 14));
+				shape = Shapes.or(shape, box(1, 0, 13, 6, 5, 14));
+			}
+			case WEST -> {
+				shape = Shapes.or(shape, box(0, 2, 4, 16, 3, 12));
+				shape = Shapes.or(shape, box(0, 3, 11, 5, 10, 12));
+				shape = Shapes.or(shape, box(5, 3, 11, 9, 9, 12));
+				shape = Shapes.or(shape, box(9, 3, 11, 13, 7, 12));
+				shape = Shapes.or(shape, box(13, 3, 11, 16, 5, 12));
+				shape = Shapes.or(shape, box(0, 3, 4, 5, 10, 5));
+				shape = Shapes.or(shape, box(5, 3, 4, 9, 9, 5));
+				shape = Shapes.or(shape, box(9, 3, 4, 13, 7, 5));
+				shape = Shapes.or(shape, box(13, 3, 4, 16, 5, 5));
+				shape = Shapes.or(shape, box(3, 5, 5, 4, 6, 11));
+				shape = Shapes.or(shape, box(11, 4, 5, 12, 5, 11));
+				shape = Shapes.or(shape, box(0, 0, 13, 5, 5, 14));
+				shape = Shapes.or(shape, box(10, 0, 13, 15, 5, 14));
+				shape = Shapes.or(shape, box(0, 0, 2, 5, 5, 3));
+				shape = Shapes.or(shape, box(10, 0, 2, 15, 5, 3));
+			}
+			// The default branch serves SOUTH. Vertical values never occur for this horizontal
+			// property.
+			default -> {
+				shape = Shapes.or(shape, box(4, 2, 0, 12, 3, 16));
+				shape = Shapes.or(shape, box(11, 3, 11, 12, 10, 16));
+				shape = Shapes.or(shape, box(11, 3, 7, 12, 9, 11));
+				shape = Shapes.or(shape, box(11, 3, 3, 12, 7, 7));
+				shape = Shapes.or(shape, box(11, 3, 0, 12, 5, 3));
+				shape = Shapes.or(shape, box(4, 3, 11, 5, 10, 16));
+				shape = Shapes.or(shape, box(4, 3, 7, 5, 9, 11));
+				shape = Shapes.or(shape, box(4, 3, 3, 5, 7, 7));
+				shape = Shapes.or(shape, box(4, 3, 0, 5, 5, 3));
+				shape = Shapes.or(shape, box(5, 5, 12, 11, 6, 13));
+				shape = Shapes.or(shape, box(5, 4, 4, 11, 5, 5));
+				shape = Shapes.or(shape, box(13, 0, 11, 14, 5, 16));
+				shape = Shapes.or(shape, box(13, 0, 1, 14, 5, 6));
+				shape = Shapes.or(shape, box(2, 0, 11, 3, 5, 16));
+				shape = Shapes.or(shape, box(2, 0, 1, 3, 5, 6));
+			}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		// The parent's properties are registered before FACING and WATERLOGGED.
+		super.createBlockStateDefinition(builder);
+		builder.add(FACING, WATERLOGGED);
+	}
+
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		// Placement waterlogs the block only when the target position already contains water.
+		boolean flag = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
+		// The block faces the player, opposite their horizontal look direction.
+		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(WATERLOGGED, flag);
+	}
+
+	public BlockState rotate(BlockState state, Rotation rot) {
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	}
+
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		// Mirroring is carried out as a rotation worked out from the current facing.
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+
+	public FluidState getFluidState(BlockState state) {
+		// A waterlogged state exposes a still water source, so buckets and fluid logic treat it as
+		// water.
+		return state.getValue(WATERLOGGED) ? Fluids.WATER.getSource(false) : super.getFluidState(state);
+	}
+
+	public BlockState updateShape(BlockState state, LevelReader world, ScheduledTickAccess scheduledTickAccess, BlockPos currentPos, Direction facing, BlockPos facingPos, BlockState facingState, RandomSource random) {
+		// The water tick is scheduled on neighbour updates so contained water can spread out.
+		if (state.getValue(WATERLOGGED))
+			scheduledTickAccess.scheduleTick(currentPos, Fluids.WATER, Fluids.WATER.getTickDelay(world));
+		return super.updateShape(state, world, scheduledTickAccess, currentPos, facing, facingPos, facingState, random);
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		// The parent's interaction result is ignored. A click always ends in SUCCESS.
+		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		int x = pos.getX();
+		int y = pos.getY();
+		int z = pos.getZ();
+		// The hit position and face are computed but not used. Only the block coordinates and the
+		// player reach the procedure.
+		double hitX = hit.getLocation().x;
+		double hitY = hit.getLocation().y;
+		double hitZ = hit.getLocation().z;
+		Direction direction = hit.getDirection();
+
+		// This runs on both logical sides, because the client side is not filtered out here.
+		GunCarriageB10AlPresionarClickDerechoEnElBloqueProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,12 @@
+package lorsafen.procedures;
+
+/**
+ * Holds a hook that currently has no behaviour.
+ */
+public class SanjiAlHacerleClickDerechoProcedure {
+	/**
+	 * Does nothing, so calling it never changes any game state.
+	 */
+	public static void execute() {
+	}
+}

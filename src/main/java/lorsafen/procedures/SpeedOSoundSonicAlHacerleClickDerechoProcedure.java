@@ -1,0 +1,12 @@
+package lorsafen.procedures;
+
+/**
+ * Has an empty body, so calling it changes nothing.
+ */
+public class SpeedOSoundSonicAlHacerleClickDerechoProcedure {
+	/**
+	 * Takes no arguments and returns without doing anything.
+	 */
+	public static void execute() {
+	}
+}

@@ -1,0 +1,9 @@
+package lorsafen.procedures;
+
+/**
+ * Left with an empty body, so calling it has no effect.
+ */
+public class XDrakeAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}
