@@ -1,0 +1,22 @@
+package lorsafen;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.Mod;
+
+import lorsafen.init.OtakuWorldModMobEffects;
+import lorsafen.init.OtakuWorldModParticleTypes;
+import lorsafen.init.OtakuWorldModPotions;
+import lorsafen.init.OtakuWorldModSounds;
+
+@Mod(OtakuWorldMod.MODID)
+public class OtakuWorldMod {
+	public static final String MODID = "otaku_world";
+
+	public OtakuWorldMod(IEventBus modEventBus, ModContainer container) {
+		OtakuWorldModSounds.REGISTRY.register(modEventBus);
+		OtakuWorldModMobEffects.REGISTRY.register(modEventBus);
+		OtakuWorldModPotions.REGISTRY.register(modEventBus);
+		OtakuWorldModParticleTypes.REGISTRY.register(modEventBus);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host class Block.
+package net.minecraft.world.level.block;
+
+public class Block {
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's NeoForge class: the game bus.
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.api.IEventBus;
+
+public class NeoForge {
+	public static final IEventBus EVENT_BUS = IEventBus.create();
+}
