@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's LivingEntity: an entity with health, effects and equipment.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	// Health and attributes
+
+	// Effects
+
+	// Equipment and hands
+}
