@@ -4,6 +4,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 
+import lorsafen.init.OtakuWorldModEntities;
 import lorsafen.init.OtakuWorldModMobEffects;
 import lorsafen.init.OtakuWorldModParticleTypes;
 import lorsafen.init.OtakuWorldModPotions;
@@ -15,6 +16,7 @@ public class OtakuWorldMod {
 
 	public OtakuWorldMod(IEventBus modEventBus, ModContainer container) {
 		OtakuWorldModSounds.REGISTRY.register(modEventBus);
+		OtakuWorldModEntities.REGISTRY.register(modEventBus);
 		OtakuWorldModMobEffects.REGISTRY.register(modEventBus);
 		OtakuWorldModPotions.REGISTRY.register(modEventBus);
 		OtakuWorldModParticleTypes.REGISTRY.register(modEventBus);

@@ -1,11 +1,26 @@
 // Stand-in for Minecraft's ServerLevel: a level on the integrated server.
 package net.minecraft.server.level;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);
+	}
+
+	private long dayTime;
+
+	public long getDayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	/** Particles go to the players who see them; the stand-in draws none. */
+	public void sendParticles(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 	}
 }

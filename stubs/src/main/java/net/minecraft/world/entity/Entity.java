@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's Entity: a thing with a level, a position and a rotation.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -11,6 +14,7 @@ public class Entity {
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
+		this.type = type;
 	}
 
 	public Level level() {
@@ -40,4 +44,64 @@ public class Entity {
 	}
 
 	// Rotation, fire, ticking and removal
+	private final EntityType<?> type;
+	private float yRot;
+	private float xRot;
+	private int remainingFireTicks;
+	private boolean removed;
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
+	}
+
+	/** One game tick of this entity; the level calls it. */
+	public void tick() {
+		baseTick();
+	}
+
+	public void baseTick() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+
+	/** A player right-clicks this entity. */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public void discard() {
+		removed = true;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
 }

@@ -1,0 +1,25 @@
+package lorsafen.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+import lorsafen.procedures.SaibamenAlMorirProcedure;
+
+public class SaibamenEntity extends PathfinderMob {
+	public SaibamenEntity(EntityType<SaibamenEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		SaibamenAlMorirProcedure.execute();
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createMobAttributes();
+	}
+}

@@ -1,0 +1,35 @@
+package lorsafen.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import lorsafen.procedures.ShinobuMiyakeAlHacerleClickDerechoProcedure;
+import lorsafen.procedures.ShinobuMiyakeAlMorirProcedure;
+
+public class ShinobuMiyakeEntity extends PathfinderMob {
+	public ShinobuMiyakeEntity(EntityType<ShinobuMiyakeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
+		ShinobuMiyakeAlHacerleClickDerechoProcedure.execute();
+		return super.mobInteract(player, hand);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		ShinobuMiyakeAlMorirProcedure.execute();
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createMobAttributes();
+	}
+}

@@ -1,0 +1,35 @@
+package lorsafen.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import lorsafen.procedures.ShukakuAlHacerleClickDerechoProcedure;
+import lorsafen.procedures.ShukakuAlMorirProcedure;
+
+public class ShukakuEntity extends PathfinderMob {
+	public ShukakuEntity(EntityType<ShukakuEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
+		ShukakuAlHacerleClickDerechoProcedure.execute();
+		return super.mobInteract(player, hand);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		ShukakuAlMorirProcedure.execute();
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createMobAttributes();
+	}
+}

@@ -1,0 +1,35 @@
+package lorsafen.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import lorsafen.procedures.SpritleRacerAlHacerleClickDerechoProcedure;
+import lorsafen.procedures.SpritleRacerAlMorirProcedure;
+
+public class SpritleRacerEntity extends PathfinderMob {
+	public SpritleRacerEntity(EntityType<SpritleRacerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
+		SpritleRacerAlHacerleClickDerechoProcedure.execute();
+		return super.mobInteract(player, hand);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		SpritleRacerAlMorirProcedure.execute();
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createMobAttributes();
+	}
+}

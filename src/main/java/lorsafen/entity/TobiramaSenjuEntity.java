@@ -1,0 +1,42 @@
+package lorsafen.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import lorsafen.procedures.TobiramaSenjuAlEstarVivaProcedure;
+import lorsafen.procedures.TobiramaSenjuAlHacerleClickDerechoProcedure;
+import lorsafen.procedures.TobiramaSenjuAlMorirProcedure;
+
+public class TobiramaSenjuEntity extends PathfinderMob {
+	public TobiramaSenjuEntity(EntityType<TobiramaSenjuEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		TobiramaSenjuAlEstarVivaProcedure.execute();
+	}
+
+	@Override
+	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
+		TobiramaSenjuAlHacerleClickDerechoProcedure.execute();
+		return super.mobInteract(player, hand);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		TobiramaSenjuAlMorirProcedure.execute();
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createMobAttributes();
+	}
+}
