@@ -26,6 +26,10 @@ public enum Direction {
 		return stepZ;
 	}
 
+	public Axis getAxis() {
+		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
+	}
+
 	public Direction getOpposite() {
 		return switch (this) {
 			case DOWN -> UP;
@@ -55,5 +59,9 @@ public enum Direction {
 	public static Direction fromYRot(double yRot) {
 		int index = (int) Math.floor(yRot / 90.0 + 0.5) & 3;
 		return new Direction[] {SOUTH, WEST, NORTH, EAST}[index];
+	}
+
+	public enum Axis {
+		X, Y, Z
 	}
 }

@@ -1,10 +1,15 @@
 // Stand-in for Minecraft's LevelAccessor: what procedures may read and change in a level.
 package net.minecraft.world.level;
 
-public interface LevelAccessor {
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends LevelReader, ScheduledTickAccess {
 	boolean isClientSide();
 
 	// Blocks and fluids
+	/** Flag 16 leaves the neighbours' shapes as they are. */
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	// Entities
 }
