@@ -5,6 +5,8 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 
 import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.init.OtakuWorldModFluidTypes;
+import lorsafen.init.OtakuWorldModFluids;
 import lorsafen.init.OtakuWorldModMobEffects;
 import lorsafen.init.OtakuWorldModParticleTypes;
 import lorsafen.init.OtakuWorldModPotions;
@@ -20,5 +22,7 @@ public class OtakuWorldMod {
 		OtakuWorldModPotions.REGISTRY.register(modEventBus);
 		OtakuWorldModParticleTypes.REGISTRY.register(modEventBus);
 		OtakuWorldModBlocks.REGISTRY.register(modEventBus);
+		OtakuWorldModFluids.REGISTRY.register(modEventBus);
+		OtakuWorldModFluidTypes.REGISTRY.register(modEventBus);
 	}
 }

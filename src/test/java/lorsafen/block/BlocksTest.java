@@ -171,8 +171,9 @@ class BlocksTest {
 				assertSame(holder.get(), BuiltInRegistries.BLOCK.getValue(holder.getId()));
 				names.add(field.getName());
 			}
-		assertEquals(969, names.size());
-		assertEquals(969, BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals("otaku_world")).count());
+		// the 968 fields that the first commit reads, gun_carriage_b_10 and the four liquid blocks
+		assertEquals(973, names.size());
+		assertEquals(973, BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals("otaku_world")).count());
 		assertSame(Basin1Block.class, OtakuWorldModBlocks.BASIN_2.get().getClass());
 		assertSame(Basin12Block.class, OtakuWorldModBlocks.BASIN_11.get().getClass());
 		assertSame(NamekBed3Block.class, OtakuWorldModBlocks.NAMEK_BED_3.get().getClass());

@@ -14,5 +14,17 @@ public class Item {
 			this.id = id;
 			return this;
 		}
+
+		public Properties craftRemainder(Item craftingRemainingItem) {
+			return this;
+		}
+
+		public Properties stacksTo(int maxStackSize) {
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			return this;
+		}
 	}
 }

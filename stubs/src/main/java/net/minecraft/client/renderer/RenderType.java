@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's RenderType: a render layer; the stand-in draws nothing.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType SOLID = new RenderType();
+	private static final RenderType TRANSLUCENT = new RenderType();
+
+	public static RenderType solid() {
+		return SOLID;
+	}
+
+	public static RenderType translucent() {
+		return TRANSLUCENT;
+	}
+}
