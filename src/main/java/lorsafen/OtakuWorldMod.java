@@ -5,6 +5,9 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 
 import lorsafen.init.OtakuWorldModEntities;
+import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.init.OtakuWorldModFluidTypes;
+import lorsafen.init.OtakuWorldModFluids;
 import lorsafen.init.OtakuWorldModMobEffects;
 import lorsafen.init.OtakuWorldModParticleTypes;
 import lorsafen.init.OtakuWorldModPotions;
@@ -20,5 +23,8 @@ public class OtakuWorldMod {
 		OtakuWorldModMobEffects.REGISTRY.register(modEventBus);
 		OtakuWorldModPotions.REGISTRY.register(modEventBus);
 		OtakuWorldModParticleTypes.REGISTRY.register(modEventBus);
+		OtakuWorldModBlocks.REGISTRY.register(modEventBus);
+		OtakuWorldModFluids.REGISTRY.register(modEventBus);
+		OtakuWorldModFluidTypes.REGISTRY.register(modEventBus);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResult: what an interaction came to.
+// Stand-in for Minecraft's InteractionResult: the outcome of an interaction.
 package net.minecraft.world;
 
 public enum InteractionResult {

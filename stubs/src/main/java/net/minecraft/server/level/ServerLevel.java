@@ -10,16 +10,6 @@ public class ServerLevel extends Level {
 		super(dimension, false);
 	}
 
-	private long dayTime;
-
-	public long getDayTime() {
-		return dayTime;
-	}
-
-	public void setDayTime(long dayTime) {
-		this.dayTime = dayTime;
-	}
-
 	/** Particles go to the players who see them; the stand-in draws none. */
 	public void sendParticles(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 	}

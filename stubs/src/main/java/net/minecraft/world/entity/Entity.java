@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Entity: a thing with a level, a position and a rotation.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -103,5 +104,10 @@ public class Entity {
 
 	public boolean isRemoved() {
 		return removed;
+	}
+
+	/** The horizontal direction the entity faces. */
+	public Direction getDirection() {
+		return Direction.fromYRot(getYRot());
 	}
 }

@@ -6,13 +6,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends LevelReader, ScheduledTickAccess {
 	boolean isClientSide();
 
 	// Blocks and fluids
+	/** Flag 16 leaves the neighbours' shapes as they are. */
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
-
-	BlockState getBlockState(BlockPos pos);
 
 	LevelData getLevelData();
 
