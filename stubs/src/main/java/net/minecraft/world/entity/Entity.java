@@ -40,4 +40,5 @@ public class Entity {
 	}
 
 	// Rotation, fire, ticking and removal
+	public int tickCount;
 }

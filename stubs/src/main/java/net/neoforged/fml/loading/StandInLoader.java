@@ -27,6 +27,9 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -71,7 +74,8 @@ public final class StandInLoader {
 		}
 		for (ResourceKey<?> key : BuiltInRegistries.REGISTRIES.keySet())
 			MOD_BUS.post(new RegisterEvent((ResourceKey<? extends Registry<?>>) key));
-		for (Supplier<Event> event : List.<Supplier<Event>>of(FMLCommonSetupEvent::new, FMLClientSetupEvent::new))
+		for (Supplier<Event> event : List.<Supplier<Event>>of(FMLCommonSetupEvent::new, EntityRenderersEvent.RegisterLayerDefinitions::new, EntityRenderersEvent.RegisterRenderers::new,
+				RegisterParticleProvidersEvent::new, RegisterClientExtensionsEvent::new, FMLClientSetupEvent::new))
 			MOD_BUS.post(event.get());
 		modId = id;
 		return id;
