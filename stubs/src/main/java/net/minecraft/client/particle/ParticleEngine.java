@@ -14,7 +14,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.SpriteContents;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
@@ -41,7 +40,7 @@ public class ParticleEngine {
 				Matcher list = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(json);
 				Matcher texture = Pattern.compile("\"([^\"]+)\"").matcher(list.find() ? list.group(1) : "");
 				while (texture.find())
-					sprites.add(new TextureAtlasSprite(new SpriteContents(ResourceLocation.parse(texture.group(1)))));
+					sprites.add(new TextureAtlasSprite(ResourceLocation.parse(texture.group(1))));
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

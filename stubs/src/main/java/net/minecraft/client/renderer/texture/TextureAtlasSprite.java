@@ -1,14 +1,17 @@
-// Stand-in for Minecraft's TextureAtlasSprite: one named picture on a texture atlas.
+// Stand-in for Minecraft's TextureAtlasSprite: one named picture on a texture atlas (its pixels are never loaded).
 package net.minecraft.client.renderer.texture;
 
-public class TextureAtlasSprite {
-	private final SpriteContents contents;
+import net.minecraft.resources.ResourceLocation;
 
-	public TextureAtlasSprite(SpriteContents contents) {
-		this.contents = contents;
+public class TextureAtlasSprite {
+	private final ResourceLocation name;
+
+	public TextureAtlasSprite(ResourceLocation name) {
+		this.name = name;
 	}
 
-	public SpriteContents contents() {
-		return contents;
+	@Override
+	public String toString() {
+		return name.toString();
 	}
 }
