@@ -50,6 +50,7 @@ public class Entity {
 	private float xRot;
 	private int remainingFireTicks;
 	private boolean removed;
+	public int tickCount;
 
 	public EntityType<?> getType() {
 		return type;
@@ -85,6 +86,7 @@ public class Entity {
 
 	/** One game tick of this entity; the level calls it. */
 	public void tick() {
+		tickCount++;
 		baseTick();
 	}
 
