@@ -4,6 +4,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 
+import lorsafen.init.OtakuWorldModMenus;
 import lorsafen.init.OtakuWorldModMobEffects;
 import lorsafen.init.OtakuWorldModParticleTypes;
 import lorsafen.init.OtakuWorldModPotions;
@@ -18,5 +19,6 @@ public class OtakuWorldMod {
 		OtakuWorldModMobEffects.REGISTRY.register(modEventBus);
 		OtakuWorldModPotions.REGISTRY.register(modEventBus);
 		OtakuWorldModParticleTypes.REGISTRY.register(modEventBus);
+		OtakuWorldModMenus.REGISTRY.register(modEventBus);
 	}
 }

@@ -2,10 +2,22 @@
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
+	private MinecraftServer server;
+
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);
+	}
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		this(dimension);
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
 	}
 }

@@ -27,7 +27,9 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInLoader {
@@ -71,7 +73,7 @@ public final class StandInLoader {
 		}
 		for (ResourceKey<?> key : BuiltInRegistries.REGISTRIES.keySet())
 			MOD_BUS.post(new RegisterEvent((ResourceKey<? extends Registry<?>>) key));
-		for (Supplier<Event> event : List.<Supplier<Event>>of(FMLCommonSetupEvent::new, FMLClientSetupEvent::new))
+		for (Supplier<Event> event : List.<Supplier<Event>>of(RegisterPayloadHandlersEvent::new, FMLCommonSetupEvent::new, RegisterMenuScreensEvent::new, FMLClientSetupEvent::new))
 			MOD_BUS.post(event.get());
 		modId = id;
 		return id;
