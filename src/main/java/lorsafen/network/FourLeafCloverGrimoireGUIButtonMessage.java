@@ -16,8 +16,8 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import lorsafen.init.OtakuWorldModItems;
 
 /**
- * A press on the four-leaf clover grimoire screen: buttons 0 to 5 choose the fire, steel, water, plant, cotton, stone grimoire,
- * which replaces the clover grimoire in the main hand; the screen then closes.
+ * A press on the four-leaf clover grimoire screen: buttons 0 to 5 choose the fire, steel, water, plant, cotton or stone
+ * grimoire, which replaces the clover grimoire in the main hand; the screen then closes.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record FourLeafCloverGrimoireGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {

@@ -16,8 +16,8 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import lorsafen.init.OtakuWorldModItems;
 
 /**
- * A press on the three-leaf clover grimoire screen: buttons 0 to 4 choose the sand, ice, spatial, wind, lightning grimoire,
- * which replaces the clover grimoire in the main hand; the screen then closes.
+ * A press on the three-leaf clover grimoire screen: buttons 0 to 4 choose the sand, ice, spatial, wind or lightning
+ * grimoire, which replaces the clover grimoire in the main hand; the screen then closes.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record ThreeLeafCloverGrimoireGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
