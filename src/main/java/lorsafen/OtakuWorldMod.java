@@ -8,6 +8,7 @@ import lorsafen.init.OtakuWorldModEntities;
 import lorsafen.init.OtakuWorldModBlocks;
 import lorsafen.init.OtakuWorldModFluidTypes;
 import lorsafen.init.OtakuWorldModFluids;
+import lorsafen.init.OtakuWorldModMenus;
 import lorsafen.init.OtakuWorldModMobEffects;
 import lorsafen.init.OtakuWorldModParticleTypes;
 import lorsafen.init.OtakuWorldModPotions;
@@ -26,5 +27,6 @@ public class OtakuWorldMod {
 		OtakuWorldModBlocks.REGISTRY.register(modEventBus);
 		OtakuWorldModFluids.REGISTRY.register(modEventBus);
 		OtakuWorldModFluidTypes.REGISTRY.register(modEventBus);
+		OtakuWorldModMenus.REGISTRY.register(modEventBus);
 	}
 }
