@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Entity: a thing with a level, a position and a rotation.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -40,4 +41,18 @@ public class Entity {
 	}
 
 	// Rotation, fire, ticking and removal
+	private float yRot;
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/** The horizontal direction the entity faces. */
+	public Direction getDirection() {
+		return Direction.fromYRot(getYRot());
+	}
 }

@@ -1,17 +1,96 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft's Item: a kind of stack, with the data components its properties give
+// every new stack of it.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceKey;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.Map;
 
-public class Item {
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.equipment.Equippable;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	/** The item of each block that has one; BlockItem fills it. */
+	public static final Map<Block, Item> BY_BLOCK = new IdentityHashMap<>();
+	private final Map<DataComponentType<?>, Object> components;
+
 	public Item(Properties properties) {
+		this.components = Map.copyOf(properties.components);
+	}
+
+	public static Item byBlock(Block block) {
+		return BY_BLOCK.getOrDefault(block, Items.AIR);
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	/** The components every new stack of this item starts with. */
+	public Map<DataComponentType<?>, Object> components() {
+		return components;
+	}
+
+	/** Right-click in the air: an equippable item is swapped with what its slot wears. */
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.getItemInHand(hand);
+		Equippable equippable = stack.get(DataComponents.EQUIPPABLE);
+		if (equippable == null)
+			return InteractionResult.PASS;
+		ItemStack worn = player.getItemBySlot(equippable.slot());
+		player.setItemSlot(equippable.slot(), stack);
+		player.setItemInHand(hand, worn);
+		return InteractionResult.SUCCESS;
+	}
+
+	/** Right-click on a block. */
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	public static class Properties {
 		private ResourceKey<Item> id;
+		private final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
+			return this;
+		}
+
+		public <T> Properties component(DataComponentType<T> type, T value) {
+			components.put(type, value);
+			return this;
+		}
+
+		public Properties stacksTo(int maxStackSize) {
+			return component(DataComponents.MAX_STACK_SIZE, maxStackSize);
+		}
+
+		/** A damageable item stacks to one. */
+		public Properties durability(int maxDamage) {
+			return component(DataComponents.MAX_DAMAGE, maxDamage).stacksTo(1);
+		}
+
+		// The stand-in neither burns item entities, crafts nor colours names: these change nothing.
+		public Properties fireResistant() {
+			return this;
+		}
+
+		public Properties craftRemainder(Item craftingRemainingItem) {
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
 			return this;
 		}
 	}

@@ -20,6 +20,8 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
@@ -27,7 +29,9 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInLoader {
@@ -71,8 +75,12 @@ public final class StandInLoader {
 		}
 		for (ResourceKey<?> key : BuiltInRegistries.REGISTRIES.keySet())
 			MOD_BUS.post(new RegisterEvent((ResourceKey<? extends Registry<?>>) key));
-		for (Supplier<Event> event : List.<Supplier<Event>>of(FMLCommonSetupEvent::new, FMLClientSetupEvent::new))
+		for (Supplier<Event> event : List.<Supplier<Event>>of(RegisterCapabilitiesEvent::new, FMLCommonSetupEvent::new, FMLClientSetupEvent::new))
 			MOD_BUS.post(event.get());
+		for (CreativeModeTab tab : CreativeModeTabs.allTabs()) {
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab));
+		}
 		modId = id;
 		return id;
 	}
@@ -84,6 +92,11 @@ public final class StandInLoader {
 			long count = entry.getValue().keySet().stream().filter(l -> l.getNamespace().equals(id)).count();
 			if (count > 0)
 				System.out.println("  " + entry.getKey().location().getPath() + ": " + count);
+		}
+		for (CreativeModeTab tab : CreativeModeTabs.allTabs()) {
+			ResourceLocation tabId = BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab);
+			if (tabId.getNamespace().equals(id))
+				System.out.println("  tab " + tabId.getPath() + ": " + tab.getDisplayItems().size() + " entries");
 		}
 	}
 }

@@ -1,0 +1,9 @@
+package lorsafen.item;
+
+import net.minecraft.world.item.Item;
+
+public class AntiMagicGrimoireItem extends Item {
+	public AntiMagicGrimoireItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+package lorsafen.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CyanFluorescentHoeItem extends HoeItem {
+	public CyanFluorescentHoeItem(Item.Properties properties) {
+		super(ToolMaterial.IRON, -2f, -1f, properties);
+	}
+}

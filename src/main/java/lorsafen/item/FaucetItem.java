@@ -1,0 +1,9 @@
+package lorsafen.item;
+
+import net.minecraft.world.item.Item;
+
+public class FaucetItem extends Item {
+	public FaucetItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package lorsafen.item;
+
+import net.minecraft.world.item.Item;
+
+public class KanpyoItem extends Item {
+	public KanpyoItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package lorsafen.item;
+
+import net.minecraft.world.item.Item;
+
+public class PipelineItem extends Item {
+	public PipelineItem(Item.Properties properties) {
+		super(properties);
+	}
+}

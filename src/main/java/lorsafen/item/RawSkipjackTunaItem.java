@@ -1,0 +1,9 @@
+package lorsafen.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawSkipjackTunaItem extends Item {
+	public RawSkipjackTunaItem(Item.Properties properties) {
+		super(properties);
+	}
+}

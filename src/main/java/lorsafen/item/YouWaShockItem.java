@@ -1,0 +1,9 @@
+package lorsafen.item;
+
+import net.minecraft.world.item.Item;
+
+public class YouWaShockItem extends Item {
+	public YouWaShockItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+package lorsafen.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class FourLeafCloverGrimoireInventoryCapability extends ComponentItemHandler {
+	public FourLeafCloverGrimoireInventoryCapability(ItemStack stack) {
+		super(stack, DataComponents.CONTAINER, 9);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for NeoForge's ItemCapability: a capability of item stacks, with its provider per item.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public final class ItemCapability<T, C> {
+	private final ResourceLocation name;
+	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new IdentityHashMap<>();
+
+	private ItemCapability(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) {
+		return new ItemCapability<>(name);
+	}
+
+	public ResourceLocation name() {
+		return name;
+	}
+
+	/** The stack's capability from its item's provider; null if its item has none. */
+	public T getCapability(ItemStack stack, C context) {
+		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
+		return provider == null ? null : provider.getCapability(stack, context);
+	}
+}
