@@ -186,7 +186,7 @@ class ItemsTest {
 	@Test
 	void medicinalLiquidBucketPlacesTheFluidAtTheBlockFacedAndLeavesAnEmptyBucket() {
 		ServerLevel level = new ServerLevel(Level.OVERWORLD);
-		BlockPos wall = new BlockPos(0, 64, -2);
+		BlockPos wall = new BlockPos(0, 65, -2);
 		level.setBlock(wall, Blocks.DIRT.defaultBlockState(), 3);
 		Player player = new Player(level);
 		player.setPos(0.5, 64, 0.5);
