@@ -8,11 +8,13 @@ import lorsafen.init.OtakuWorldModEntities;
 import lorsafen.init.OtakuWorldModBlocks;
 import lorsafen.init.OtakuWorldModFluidTypes;
 import lorsafen.init.OtakuWorldModFluids;
+import lorsafen.init.OtakuWorldModItems;
 import lorsafen.init.OtakuWorldModMenus;
 import lorsafen.init.OtakuWorldModMobEffects;
 import lorsafen.init.OtakuWorldModParticleTypes;
 import lorsafen.init.OtakuWorldModPotions;
 import lorsafen.init.OtakuWorldModSounds;
+import lorsafen.init.OtakuWorldModTabs;
 
 @Mod(OtakuWorldMod.MODID)
 public class OtakuWorldMod {
@@ -28,5 +30,7 @@ public class OtakuWorldMod {
 		OtakuWorldModFluids.REGISTRY.register(modEventBus);
 		OtakuWorldModFluidTypes.REGISTRY.register(modEventBus);
 		OtakuWorldModMenus.REGISTRY.register(modEventBus);
+		OtakuWorldModItems.REGISTRY.register(modEventBus);
+		OtakuWorldModTabs.REGISTRY.register(modEventBus);
 	}
 }

@@ -1,5 +1,6 @@
 package lorsafen.entity;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -7,6 +8,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 import lorsafen.procedures.SonGokuSSJBlueAlEstarVivaProcedure;
+import lorsafen.procedures.SonGokuSSJBlueAlMorirProcedure;
 
 public class SonGokuSSJBlueEntity extends PathfinderMob {
 	public SonGokuSSJBlueEntity(EntityType<SonGokuSSJBlueEntity> type, Level world) {
@@ -17,6 +19,12 @@ public class SonGokuSSJBlueEntity extends PathfinderMob {
 	public void baseTick() {
 		super.baseTick();
 		SonGokuSSJBlueAlEstarVivaProcedure.execute(this);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		SonGokuSSJBlueAlMorirProcedure.execute(level(), getX(), getY(), getZ());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,9 +1,13 @@
-// Stand-in for Minecraft's RandomSource: a source of random numbers (none is drawn here yet).
+// Stand-in for Minecraft's RandomSource: a source of random numbers.
 package net.minecraft.util;
 
+import java.util.Random;
+
 public interface RandomSource {
+	float nextFloat();
+
 	static RandomSource create() {
-		return new RandomSource() {
-		};
+		Random random = new Random();
+		return random::nextFloat;
 	}
 }

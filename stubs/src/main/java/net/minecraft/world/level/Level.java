@@ -46,6 +46,11 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final LevelData levelData = new LevelData();
 	private final RandomSource random = RandomSource.create();
+
+	@Override
+	public RandomSource getRandom() {
+		return random;
+	}
 	private long gameTime;
 	private long dayTime;
 	private final LevelTicks<Block> blockTicks = new LevelTicks<>(() -> gameTime);

@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -14,6 +15,8 @@ public interface LevelAccessor extends LevelReader, ScheduledTickAccess {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	LevelData getLevelData();
+
+	RandomSource getRandom();
 
 	// Entities
 	boolean addFreshEntity(Entity entity);

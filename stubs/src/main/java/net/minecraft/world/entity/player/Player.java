@@ -15,10 +15,19 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Relative;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public class Player extends LivingEntity {
 	public Player(Level level) {
 		super(null, level);
+	}
+
+	/** After its own tick, the player's tick is posted on the game bus. */
+	@Override
+	public void tick() {
+		super.tick();
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 
 	// Inventory and abilities
