@@ -26,6 +26,7 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.StandInLoader;
@@ -99,6 +100,19 @@ class CreaturesTest {
 		assertEquals(2, yami.getEffect(MobEffects.MOVEMENT_SPEED).getAmplifier());
 		assertTrue(yami.hasEffect(MobEffects.JUMP));
 		assertFalse(yami.hasEffect(MobEffects.NIGHT_VISION));
+	}
+
+	@Test
+	void deadSonGokuSSJIsReplacedBySSJ2AndDropsLoot() {
+		SonGokuSSJEntity goku = spawn(OtakuWorldModEntities.SON_GOKU_SSJ.get());
+		hurtTo(goku, -10);
+		List<Entity> after = level.getAllEntities();
+		Entity next = after.stream().filter(SonGokuSSJ2Entity.class::isInstance).findFirst().orElseThrow();
+		assertEquals(BlockPos.containing(goku.getX(), goku.getY(), goku.getZ()), BlockPos.containing(next.getX(), next.getY(), next.getZ()));
+		List<Entity> loot = after.stream().filter(ItemEntity.class::isInstance).toList();
+		assertFalse(loot.isEmpty());
+		for (Entity drop : loot)
+			assertEquals(List.of(goku.getX(), goku.getY(), goku.getZ()), List.of(drop.getX(), drop.getY(), drop.getZ()));
 	}
 
 	@Test
