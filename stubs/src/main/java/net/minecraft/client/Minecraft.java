@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's client: its player, the screen shown and the integrated server.
+// Stand-in for Minecraft's client: its player, the screen shown, its tick and the integrated server.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -22,6 +24,11 @@ public class Minecraft {
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, 427, 240);
+	}
+
+	/** One client tick; as it ends, the game bus hears of it. */
+	public void tick() {
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 	}
 
 	public MinecraftServer getSingleplayerServer() {

@@ -112,4 +112,10 @@ public class Entity {
 	public Direction getDirection() {
 		return Direction.fromYRot(getYRot());
 	}
+
+	// Teleporting
+	/** Moves the entity within its level. */
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
 }

@@ -2,11 +2,20 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
+	// Vanilla creatures
+	public static final EntityType<IronGolem> IRON_GOLEM = Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("iron_golem"),
+			Builder.of(IronGolem::new, MobCategory.MISC).sized(1.4f, 2.7f).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("iron_golem"))));
+
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;

@@ -21,6 +21,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.ticks.LevelTicks;
 
 public class Level implements LevelAccessor {
@@ -45,7 +46,7 @@ public class Level implements LevelAccessor {
 	// Blocks and fluids
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final LevelData levelData = new LevelData();
-	private final RandomSource random = RandomSource.create();
+	public final RandomSource random = RandomSource.create();
 
 	@Override
 	public RandomSource getRandom() {
@@ -156,5 +157,21 @@ public class Level implements LevelAccessor {
 
 	public DamageSources damageSources() {
 		return damageSources;
+	}
+
+	// Explosions
+	private final List<Explosion> explosions = new ArrayList<>();
+
+	/** The stand-in breaks nothing: it keeps each explosion, in order, for a reader to see. */
+	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explosions.add(new Explosion(source, new Vec3(x, y, z), radius, interaction));
+	}
+
+	public List<Explosion> getExplosions() {
+		return List.copyOf(explosions);
+	}
+
+	public enum ExplosionInteraction {
+		BLOCK
 	}
 }

@@ -31,6 +31,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
@@ -82,7 +83,7 @@ public final class StandInLoader {
 		for (ResourceKey<?> key : BuiltInRegistries.REGISTRIES.keySet())
 			MOD_BUS.post(new RegisterEvent((ResourceKey<? extends Registry<?>>) key));
 		for (Supplier<Event> event : List.<Supplier<Event>>of(EntityAttributeCreationEvent::new, RegisterCapabilitiesEvent::new, RegisterPayloadHandlersEvent::new,
-				FMLCommonSetupEvent::new, EntityRenderersEvent.RegisterLayerDefinitions::new, EntityRenderersEvent.RegisterRenderers::new,
+				FMLCommonSetupEvent::new, RegisterKeyMappingsEvent::new, EntityRenderersEvent.RegisterLayerDefinitions::new, EntityRenderersEvent.RegisterRenderers::new,
 				RegisterParticleProvidersEvent::new, RegisterMenuScreensEvent::new, RegisterClientExtensionsEvent::new, FMLClientSetupEvent::new))
 			MOD_BUS.post(event.get());
 		for (CreativeModeTab tab : CreativeModeTabs.allTabs()) {

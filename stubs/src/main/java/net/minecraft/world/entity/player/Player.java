@@ -31,6 +31,15 @@ public class Player extends LivingEntity {
 	}
 
 	// Inventory and abilities
+	private final Abilities abilities = new Abilities();
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	/** Sends the abilities to the client, which in the stand-in plays as this same player: nothing to send. */
+	public void onUpdateAbilities() {
+	}
 
 	// Menus
 	public AbstractContainerMenu containerMenu;

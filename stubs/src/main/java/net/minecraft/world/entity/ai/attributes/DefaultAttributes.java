@@ -5,9 +5,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.IronGolem;
 
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+	static {
+		put(EntityType.IRON_GOLEM, IronGolem.createAttributes().build());
+	}
 
 	/** Filled by the attribute creation event. */
 	public static void put(EntityType<?> type, AttributeSupplier supplier) {
