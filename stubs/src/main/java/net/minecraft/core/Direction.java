@@ -51,10 +51,6 @@ public enum Direction {
 		};
 	}
 
-	public Direction getCounterClockWise() {
-		return getClockWise().getOpposite();
-	}
-
 	/** The horizontal direction an entity with this yaw (degrees) faces. */
 	public static Direction fromYRot(double yRot) {
 		int index = (int) Math.floor(yRot / 90.0 + 0.5) & 3;

@@ -76,10 +76,6 @@ public class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
 	}
 
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
 	public boolean isOnFire() {
 		return remainingFireTicks > 0;
 	}

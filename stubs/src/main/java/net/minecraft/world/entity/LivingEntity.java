@@ -59,10 +59,6 @@ public class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	public boolean isAlive() {
-		return !isRemoved() && !isDeadOrDying();
-	}
-
 	/** Damage on the server side: health falls by the amount, and at none the entity dies. */
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (isDeadOrDying())
