@@ -47,15 +47,15 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final LevelData levelData = new LevelData();
 	public final RandomSource random = RandomSource.create();
+	private long gameTime;
+	private long dayTime;
+	private final LevelTicks<Block> blockTicks = new LevelTicks<>(() -> gameTime);
+	private final LevelTicks<Fluid> fluidTicks = new LevelTicks<>(() -> gameTime);
 
 	@Override
 	public RandomSource getRandom() {
 		return random;
 	}
-	private long gameTime;
-	private long dayTime;
-	private final LevelTicks<Block> blockTicks = new LevelTicks<>(() -> gameTime);
-	private final LevelTicks<Fluid> fluidTicks = new LevelTicks<>(() -> gameTime);
 
 	/** An empty position holds air. */
 	@Override
