@@ -2,9 +2,11 @@ package lorsafen.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,6 +20,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -36,7 +39,7 @@ class MenuScreensTest {
 	}
 
 	@Test
-	void everyMenuTypeOpensItsOwnScreenWithTranslatedLabels() throws Exception {
+	void everyMenuTypeOpensItsOwnScreenWithTranslatedLabelsAndBackground() throws Exception {
 		Player player = new Player(Minecraft.getInstance().getSingleplayerServer().getLevel(Level.OVERWORLD));
 		List<String> texts = new ArrayList<>();
 		GuiGraphics graphics = new GuiGraphics() {
@@ -64,6 +67,9 @@ class MenuScreensTest {
 			assertSame(type, menu.getType());
 			assertEquals(menu.getClass().getSimpleName().replace("Menu", "Screen"), screen.getClass().getSimpleName());
 			assertEquals(-60, menu.getClass().getField("y").getInt(menu));
+			Field texture = screen.getClass().getDeclaredField("texture");
+			texture.setAccessible(true);
+			assertNotNull(MenuScreensTest.class.getResource("/assets/otaku_world/" + ((ResourceLocation) texture.get(null)).getPath()));
 			screen.render(graphics, 0, 0, 0);
 			screen.children().forEach(button -> texts.add(((Button) button).getMessage().getString()));
 			// Escape closes the container and the screen.
