@@ -1,9 +1,12 @@
 package lorsafen.init;
 
+import net.minecraft.client.renderer.entity.NoopRenderer;
+import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
 
 import lorsafen.client.renderer.BrolyFullPowerRenderer;
 import lorsafen.client.renderer.BrolyRenderer;
@@ -23,6 +26,9 @@ import lorsafen.client.renderer.ConanEdogawaRenderer;
 import lorsafen.client.renderer.CrazyCyclone10Renderer;
 import lorsafen.client.renderer.CrazyCyclone11Renderer;
 import lorsafen.client.renderer.CrazyCyclone12Renderer;
+import lorsafen.client.renderer.KuramaRenderer;
+import lorsafen.client.renderer.MutantTetsuoRenderer;
+import lorsafen.client.renderer.SleepingSheepRenderer;
 
 /**
  * Client dist only; binds each creature's type to its renderer.
@@ -31,6 +37,9 @@ import lorsafen.client.renderer.CrazyCyclone12Renderer;
 public class OtakuWorldModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Creatures whose renderers are unknown draw nothing; a renderer registered below replaces this.
+		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> type : OtakuWorldModEntities.REGISTRY.getEntries())
+			event.registerEntityRenderer(type.get(), NoopRenderer::new);
 		event.registerEntityRenderer(OtakuWorldModEntities.BROLY_FULL_POWER.get(), BrolyFullPowerRenderer::new);
 		event.registerEntityRenderer(OtakuWorldModEntities.BROLY.get(), BrolyRenderer::new);
 		event.registerEntityRenderer(OtakuWorldModEntities.BROLY_SSJ.get(), BrolySSJRenderer::new);
@@ -49,5 +58,8 @@ public class OtakuWorldModEntityRenderers {
 		event.registerEntityRenderer(OtakuWorldModEntities.CRAZY_CYCLONE_10.get(), CrazyCyclone10Renderer::new);
 		event.registerEntityRenderer(OtakuWorldModEntities.CRAZY_CYCLONE_11.get(), CrazyCyclone11Renderer::new);
 		event.registerEntityRenderer(OtakuWorldModEntities.CRAZY_CYCLONE_12.get(), CrazyCyclone12Renderer::new);
+		event.registerEntityRenderer(OtakuWorldModEntities.KURAMA.get(), KuramaRenderer::new);
+		event.registerEntityRenderer(OtakuWorldModEntities.SLEEPING_SHEEP.get(), SleepingSheepRenderer::new);
+		event.registerEntityRenderer(OtakuWorldModEntities.MUTANT_TETSUO.get(), MutantTetsuoRenderer::new);
 	}
 }

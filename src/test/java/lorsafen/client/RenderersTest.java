@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -16,17 +17,21 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.loading.StandInLoader;
+import net.neoforged.neoforge.registries.DeferredHolder;
 
 import lorsafen.client.model.ModelBipedo_17;
 import lorsafen.client.model.ModelCrazy_Cyclone_17;
+import lorsafen.client.model.ModelKurama_17;
 import lorsafen.client.renderer.BrolyRenderer;
 import lorsafen.client.renderer.CrazyCyclone10Renderer;
+import lorsafen.client.renderer.KuramaRenderer;
 import lorsafen.entity.BrolyEntity;
 import lorsafen.entity.CrazyCyclone10Entity;
 import lorsafen.init.OtakuWorldModEntities;
@@ -65,13 +70,21 @@ class RenderersTest {
 	}
 
 	@Test
-	void everyRendererIsBoundToItsCreatureAndItsTextureShips() {
-		assertEquals(18, renderers.size());
-		renderers.forEach((type, renderer) -> {
-			String name = BuiltInRegistries.ENTITY_TYPE.getKey(type).getPath().replace("_", "");
-			assertEquals(name + "renderer", renderer.getClass().getSimpleName().toLowerCase());
-			ResourceLocation texture = texture((LivingEntityRenderer<?, ?, ?>) renderer);
+	void everyCreatureHasARendererAndEachOwnRendererIsBoundToItsCreatureAndItsTextureShips() {
+		assertEquals(336, renderers.size());
+		assertEquals(Set.copyOf(OtakuWorldModEntities.REGISTRY.getEntries().stream().map(DeferredHolder::get).toList()), renderers.keySet());
+		assertInstanceOf(NoopRenderer.class, renderers.get(OtakuWorldModEntities.SAITAMA.get()));
+		assertInstanceOf(ModelKurama_17.class, ((KuramaRenderer) renderers.get(OtakuWorldModEntities.KURAMA.get())).getModel());
+		int own = 0;
+		for (Map.Entry<EntityType<?>, EntityRenderer<?, ?>> entry : renderers.entrySet()) {
+			if (entry.getValue() instanceof NoopRenderer)
+				continue;
+			own++;
+			String name = BuiltInRegistries.ENTITY_TYPE.getKey(entry.getKey()).getPath().replace("_", "");
+			assertEquals(name + "renderer", entry.getValue().getClass().getSimpleName().toLowerCase());
+			ResourceLocation texture = texture((LivingEntityRenderer<?, ?, ?>) entry.getValue());
 			assertNotNull(RenderersTest.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
-		});
+		}
+		assertEquals(21, own);
 	}
 }

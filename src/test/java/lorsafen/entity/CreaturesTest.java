@@ -13,12 +13,16 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -27,11 +31,17 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInLoader;
 
 import lorsafen.init.OtakuWorldModEntities;
+import lorsafen.init.OtakuWorldModItems;
 
 class CreaturesTest {
 	static final BlockPos POS = new BlockPos(10, 64, -20);
@@ -156,5 +166,27 @@ class CreaturesTest {
 		assertEquals(List.of(yami), level.getAllEntities());
 		level.tick();
 		assertTrue(level.getAllEntities().isEmpty());
+	}
+
+	@Test
+	void spawnEggUsedOnABlockSpawnsItsCreatureBesideTheFaceAndIsUsedUp() {
+		level.setBlock(POS, Blocks.GRASS_BLOCK.defaultBlockState(), 3);
+		Player player = new Player(level);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(OtakuWorldModItems.SAITAMA_SPAWN_EGG.get(), 2));
+		assertEquals(InteractionResult.SUCCESS, player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(10.5, 65, -19.5), Direction.UP, POS, false))));
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(OtakuWorldModItems.KURAMA_SPAWN_EGG.get()));
+		player.getItemInHand(InteractionHand.OFF_HAND).useOn(new UseOnContext(player, InteractionHand.OFF_HAND, new BlockHitResult(new Vec3(11, 64.5, -19.5), Direction.EAST, POS, false)));
+		List<Entity> spawned = level.getAllEntities();
+		assertEquals(List.of(SaitamaEntity.class, KuramaEntity.class), spawned.stream().map(Object::getClass).toList());
+		assertEquals(List.of(10.5, 65.0, -19.5), List.of(spawned.get(0).getX(), spawned.get(0).getY(), spawned.get(0).getZ()));
+		assertEquals(List.of(11.5, 64.0, -19.5), List.of(spawned.get(1).getX(), spawned.get(1).getY(), spawned.get(1).getZ()));
+		assertEquals(1, player.getMainHandItem().getCount());
+		assertTrue(player.getItemInHand(InteractionHand.OFF_HAND).isEmpty());
+		ClientLevel client = new ClientLevel(Level.OVERWORLD);
+		Player watcher = new Player(client);
+		watcher.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(OtakuWorldModItems.SAITAMA_SPAWN_EGG.get()));
+		watcher.getMainHandItem().useOn(new UseOnContext(watcher, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(10.5, 65, -19.5), Direction.UP, POS, false)));
+		assertTrue(client.getAllEntities().isEmpty());
+		assertEquals(1, watcher.getMainHandItem().getCount());
 	}
 }
