@@ -1,9 +1,17 @@
 package lorsafen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -56,5 +64,30 @@ class StartTest {
 				() -> SoundEvent.createVariableRangeEvent(ResourceLocation.parse("otaku_world:unregistered")));
 		assertThrows(NullPointerException.class, holder::get);
 		assertTrue(OtakuWorldModSounds.BLOODY_STREAM.isBound());
+	}
+
+	@Test
+	void everySoundEventHasItsEntryInSoundsJsonNamingAFileThatShips() throws Exception {
+		String json;
+		try (InputStream in = StartTest.class.getResourceAsStream("/assets/otaku_world/sounds.json")) {
+			json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Set<String> entries = new HashSet<>();
+		Matcher entry = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\\{\\s*\"sounds\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(json);
+		while (entry.find()) {
+			entries.add(entry.group(1));
+			Matcher sound = Pattern.compile("\"([^\"]+)\"").matcher(entry.group(2));
+			assertTrue(sound.find(), entry.group(1));
+			do {
+				ResourceLocation file = ResourceLocation.parse(sound.group(1));
+				assertNotNull(StartTest.class.getResource("/assets/" + file.getNamespace() + "/sounds/" + file.getPath() + ".ogg"), file.toString());
+			} while (sound.find());
+		}
+		Set<String> events = new HashSet<>();
+		for (ResourceLocation id : BuiltInRegistries.SOUND_EVENT.keySet())
+			if (id.getNamespace().equals("otaku_world"))
+				events.add(id.getPath());
+		assertEquals(48, entries.size());
+		assertEquals(events, entries);
 	}
 }

@@ -1033,10 +1033,10 @@ public class OtakuWorldModBlocks {
 	public static final DeferredHolder<Block, Block> SHOWER_4 = register("shower_4", Block::new);
 
 	// The blocks the fluids stand as in a level.
-	public static final DeferredHolder<Block, Block> MERCURY = register("mercury", properties -> new LiquidBlock(OtakuWorldModFluids.MERCURY.get(), properties));
-	public static final DeferredHolder<Block, Block> VAMPA_WATER = register("vampa_water", properties -> new LiquidBlock(OtakuWorldModFluids.VAMPA_WATER.get(), properties));
-	public static final DeferredHolder<Block, Block> NAMEK_WATER = register("namek_water", properties -> new LiquidBlock(OtakuWorldModFluids.NAMEK_WATER.get(), properties));
-	public static final DeferredHolder<Block, Block> MEDICINAL_LIQUID = register("medicinal_liquid", properties -> new LiquidBlock(OtakuWorldModFluids.MEDICINAL_LIQUID.get(), properties));
+	public static final DeferredHolder<Block, Block> MERCURY = register("mercury", properties -> new LiquidBlock(OtakuWorldModFluids.MERCURY.get(), properties.replaceable()));
+	public static final DeferredHolder<Block, Block> VAMPA_WATER = register("vampa_water", properties -> new LiquidBlock(OtakuWorldModFluids.VAMPA_WATER.get(), properties.replaceable()));
+	public static final DeferredHolder<Block, Block> NAMEK_WATER = register("namek_water", properties -> new LiquidBlock(OtakuWorldModFluids.NAMEK_WATER.get(), properties.replaceable()));
+	public static final DeferredHolder<Block, Block> MEDICINAL_LIQUID = register("medicinal_liquid", properties -> new LiquidBlock(OtakuWorldModFluids.MEDICINAL_LIQUID.get(), properties.replaceable()));
 
 	// In 1.21.4 a block's properties carry its id.
 	private static DeferredHolder<Block, Block> register(String name, Function<BlockBehaviour.Properties, ? extends Block> block) {

@@ -12,14 +12,22 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.fluids.FluidType;
@@ -28,6 +36,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import lorsafen.init.OtakuWorldModBlocks;
 import lorsafen.init.OtakuWorldModFluidTypes;
 import lorsafen.init.OtakuWorldModFluids;
+import lorsafen.init.OtakuWorldModItems;
 
 class FluidsTest {
 	static final BlockPos POS = new BlockPos(3, 70, -2);
@@ -80,5 +89,18 @@ class FluidsTest {
 				assertSame(set.flowing().get(), level.getFluidState(POS).getType());
 				assertEquals(amount, level.getFluidState(POS).getAmount());
 			}
+	}
+
+	@Test
+	void blockPlacedAgainstAPoolTakesThePoolsCellAsInWater() {
+		ServerLevel level = new ServerLevel(Level.OVERWORLD);
+		Player player = new Player(level);
+		for (Block pool : List.of(Blocks.WATER, OtakuWorldModBlocks.MERCURY.get(), OtakuWorldModBlocks.NAMEK_WATER.get())) {
+			level.setBlock(POS, pool.defaultBlockState(), 3);
+			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(OtakuWorldModItems.BASIN.get()));
+			player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 71, -1.5), Direction.UP, POS, false)));
+			assertSame(OtakuWorldModBlocks.BASIN.get(), level.getBlockState(POS).getBlock(), pool.toString());
+			assertSame(Blocks.AIR, level.getBlockState(POS.above()).getBlock());
+		}
 	}
 }
