@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -77,7 +76,7 @@ class GUIOpenersTest {
 	@Test
 	void usedOnTheClientNothingOpens() {
 		ClientLevel level = new ClientLevel(Level.OVERWORLD);
-		for (Supplier<?> opener : List.copyOf(OPENERS.keySet())) {
+		for (Supplier<?> opener : OPENERS.keySet()) {
 			assertNull(open(level, opener.get()).containerMenu, opener.toString());
 			assertNull(Minecraft.getInstance().screen);
 		}
