@@ -53,14 +53,14 @@ public class ResistanceProcedure {
 			// is not marked ambient and shows no particles. It is reapplied on every player tick
 			// while the chestplate is worn.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 0, 1, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 2, 1, false, false));
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == OtakuWorldModItems.TADAOMI_KARASUMA_COSPLAY_CHESTPLATE.get())
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == OtakuWorldModItems.IRINA_JELAVIC_COSPLAY_CHESTPLATE.get())
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == OtakuWorldModItems.ASTA_COSPLAY_CHESTPLATE.get())) {
 			// Tier with amplifier 2, which is Resistance III. It is only reached when no tier-one
 			// chestplate matched.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 0, 2, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 2, 2, false, false));
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == OtakuWorldModItems.BLACK_ASTA_COSPLAY_CHESTPLATE.get())
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == OtakuWorldModItems.YUNO_SPIRIT_MAGIC_COSPLAY_CHESTPLATE.get())
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == OtakuWorldModItems.YAMI_SUKEHIRO_COSPLAY_CHESTPLATE.get())
@@ -69,7 +69,7 @@ public class ResistanceProcedure {
 			// Tier with amplifier 3, which is Resistance IV. It is applied server-side only and
 			// has no visible particles.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 0, 3, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 2, 3, false, false));
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == OtakuWorldModItems.MUTANT_TETSUO_COSPLAY_CHESTPLATE.get())
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == OtakuWorldModItems.MEREOLEONA_VERMILLION_COSPLAY_CHESTPLATE.get())
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == OtakuWorldModItems.MOONLIGHT_BEAST_COSPLAY_CHESTPLATE.get())
@@ -78,7 +78,7 @@ public class ResistanceProcedure {
 			// Tier with amplifier 4, which is Resistance V. It is reached only after the three
 			// lower tiers failed to match.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 0, 4, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 2, 4, false, false));
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == OtakuWorldModItems.KORO_SENSEI_COSPLAY_CHESTPLATE.get())
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == OtakuWorldModItems.NOZEL_SILVA_COSPLAY_CHESTPLATE.get())
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == OtakuWorldModItems.JULIUS_NOVACHRONO_COSPLAY_CHESTPLATE.get())
@@ -86,7 +86,7 @@ public class ResistanceProcedure {
 			// Highest tier, amplifier 5, which is Resistance VI. If no listed chestplate is worn,
 			// nothing is applied.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 0, 5, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 2, 5, false, false));
 		}
 	}
 }
