@@ -66,10 +66,10 @@ public class SpeedProcedure {
 			// copy.
 			if (entity instanceof LivingEntity _entity) {
 				// Amplifiers count from zero, so amplifier 2 shows in game as Speed III. Duration
-				// 0 with ambient and particles both false means the effect only lasts while this
+				// 2 with ambient and particles both false means the effect only lasts while this
 				// handler keeps adding it each tick.
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 0, 2, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 2, 2, false, false));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor9 ? _entGetArmor9.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
 				.getItem() == OtakuWorldModItems.NAGISA_SHIOTA_COSPLAY_BOOTS.get()
@@ -96,7 +96,7 @@ public class SpeedProcedure {
 			// This tier uses amplifier 3, which is Speed IV.
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 0, 3, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 2, 3, false, false));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor20 ? _entGetArmor20.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
 				.getItem() == OtakuWorldModItems.YUKICHI_FUKUZAWA_COSPLAY_BOOTS.get()
@@ -119,21 +119,21 @@ public class SpeedProcedure {
 			// This tier uses amplifier 4, which is Speed V.
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 0, 4, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 2, 4, false, false));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor29 ? _entGetArmor29.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
 				.getItem() == OtakuWorldModItems.LEMIEL_SILVAMILLION_CLOVER_COSPLAY_BOOTS.get()) {
 			// This branch gives Jump Boost, not Speed. Amplifier 5 is level VI.
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 0, 5, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 2, 5, false, false));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor30 ? _entGetArmor30.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
 				.getItem() == OtakuWorldModItems.OGAI_MORI_COSPLAY_BOOTS.get()) {
 			// Jump Boost with amplifier 6, which is level VII.
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 0, 6, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 2, 6, false, false));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor31 ? _entGetArmor31.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
 				.getItem() == OtakuWorldModItems.KORO_SENSEI_COSPLAY_BOOTS.get()) {
@@ -141,7 +141,7 @@ public class SpeedProcedure {
 			// procedure.
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 0, 8, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 2, 8, false, false));
 			}
 		}
 	}

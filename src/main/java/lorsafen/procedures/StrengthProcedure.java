@@ -50,9 +50,9 @@ public class StrengthProcedure {
 						.getItem() == OtakuWorldModItems.FUEGOLEON_VERMILLION_COSPLAY_CHESTPLATE.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				// Effects are added only on the server side. Amplifier 2 is Strength III. Duration
-				// 0 with particles hidden means the effect relies on being re-added every tick.
+				// 2 with particles hidden means the effect relies on being re-added every tick.
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 0, 2, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 2, 2, false, false));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 				.getItem() == OtakuWorldModItems.NOZEL_SILVA_COSPLAY_CHESTPLATE.get()
@@ -61,7 +61,7 @@ public class StrengthProcedure {
 			// Amplifier 3, shown as Strength IV.
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 0, 3, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 2, 3, false, false));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 				.getItem() == OtakuWorldModItems.BLACK_ASTA_COSPLAY_CHESTPLATE.get()
@@ -74,7 +74,7 @@ public class StrengthProcedure {
 			// Amplifier 5, shown as Strength VI. This skips level V.
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 0, 5, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 2, 5, false, false));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 				.getItem() == OtakuWorldModItems.KORO_SENSEI_COSPLAY_CHESTPLATE.get()
@@ -85,14 +85,14 @@ public class StrengthProcedure {
 			// Amplifier 6, shown as Strength VII.
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 0, 6, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 2, 6, false, false));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor13 ? _entGetArmor13.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 				.getItem() == OtakuWorldModItems.LEMIEL_SILVAMILLION_CLOVER_COSPLAY_CHESTPLATE.get()) {
 			// Amplifier 8, shown as Strength IX. It is the highest tier in this procedure.
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 0, 8, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 2, 8, false, false));
 			}
 		}
 	}
