@@ -168,6 +168,18 @@ class ItemsTest {
 	}
 
 	@Test
+	void armorEffectsLastThroughThePlayersNextEffectUpdate() {
+		ServerLevel level = new ServerLevel(Level.OVERWORLD);
+		Player player = new Player(level);
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(OtakuWorldModItems.KORO_SENSEI_COSPLAY_CHESTPLATE.get()));
+		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(OtakuWorldModItems.KORO_SENSEI_COSPLAY_BOOTS.get()));
+		level.addFreshEntity(player);
+		level.tick();
+		player.baseTick();
+		assertTrue(player.hasEffect(MobEffects.DAMAGE_RESISTANCE) && player.hasEffect(MobEffects.DAMAGE_BOOST) && player.hasEffect(MobEffects.MOVEMENT_SPEED));
+	}
+
+	@Test
 	void katchinSwordCarriesItsMaterials5000Durability() {
 		assertEquals(5000, new ItemStack(OtakuWorldModItems.KATCHIN_SWORD.get()).getMaxDamage());
 	}
