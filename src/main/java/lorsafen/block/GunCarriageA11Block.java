@@ -152,17 +152,12 @@ public class GunCarriageA11Block extends Block implements SimpleWaterloggedBlock
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState state, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		// The returned result from super is ignored, and this method always returns SUCCESS. Hit
-		// position and face are read but not passed on; the procedure gets only the block
-		// coordinates and the player.
+		// The returned result from super is ignored, and this method always returns SUCCESS. The
+		// procedure gets only the block coordinates and the player.
 		super.useWithoutItem(state, world, pos, entity, hit);
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 
 		GunCarriageA11AlPresionarClickDerechoEnElBloqueProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;

@@ -154,10 +154,6 @@ public class GunCarriageA12Block extends Block implements SimpleWaterloggedBlock
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 
 		GunCarriageA12AlPresionarClickDerechoEnElBloqueProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;

@@ -229,13 +229,7 @@ public class GunCarriageABlock extends Block implements SimpleWaterloggedBlock {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		// The hit point and face are read here but not passed on. The procedure gets only the
-		// world, the block coordinates and the player.
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
-
+		// The procedure gets only the world, the block coordinates and the player.
 		// The procedure runs on both the client and the server side of the click, because nothing
 		// here checks world.isClientSide().
 		GunCarriageAAlPresionarClickDerechoEnElBloqueProcedure.execute(world, x, y, z, entity);

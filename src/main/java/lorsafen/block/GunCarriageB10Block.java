@@ -209,13 +209,7 @@ public class GunCarriageB10Block extends Block implements SimpleWaterloggedBlock
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		// The hit position and face are computed but not used. Only the block coordinates and the
-		// player reach the procedure.
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
-
+		// Only the block coordinates and the player reach the procedure.
 		// This runs on both logical sides, because the client side is not filtered out here.
 		GunCarriageB10AlPresionarClickDerechoEnElBloqueProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;

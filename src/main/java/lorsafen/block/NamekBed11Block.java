@@ -164,10 +164,6 @@ public class NamekBed11Block extends Block implements SimpleWaterloggedBlock {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = (hit.getDirection());
 		// Only the block position and the player are passed on; the exact hit point and face are
 		// not used.
 		BedClickDerechoProcedure.execute(world, x, y, z, entity);

@@ -223,13 +223,7 @@ public class NamekBed3Block extends Block implements SimpleWaterloggedBlock {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
-
-		// Only the block position and the player go to the click procedure. The hit details above
-		// are read but not passed on.
+		// Only the block position and the player go to the click procedure.
 		BedClickDerechoProcedure.execute(world, x, y, z, entity);
 		// SUCCESS is returned whatever the procedure does, so the click is always consumed.
 		return InteractionResult.SUCCESS;
