@@ -124,12 +124,11 @@ public class XAlSerPresionadaProcedure {
 		// Moves the entity 10 blocks below the given y and keeps its rotation; nothing checks what
 		// lies there.
 		if ((OtakuWorldModItems.SPATIAL_GRIMOIRE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem())) {
-			Entity _ent = entity;
-			_ent.teleportTo(x, y - 10, z);
+			entity.teleportTo(x, y - 10, z);
 			// A server player also needs the connection teleport so the client's position matches
 			// the server's.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x, y - 10, z, _ent.getYRot(), _ent.getXRot());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x, y - 10, z, entity.getYRot(), entity.getXRot());
 		}
 		// Works like the cotton branch, but spawns a CANNON_FLOWER one block along +x.
 		if ((OtakuWorldModItems.PLANT_GRIMOIRE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem())) {

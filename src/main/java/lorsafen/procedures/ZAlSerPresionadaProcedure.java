@@ -136,14 +136,11 @@ public class ZAlSerPresionadaProcedure {
 				EntityType.IRON_GOLEM.spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 		}
 		if ((OtakuWorldModItems.SPATIAL_GRIMOIRE.get()) == (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem())) {
-			{
-				// teleportTo moves the entity server-side. For a player, the explicit connection
-				// teleport also syncs the client, keeping its current yaw and pitch.
-				Entity _ent = entity;
-				_ent.teleportTo(x, (y + 10), z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, (y + 10), z, _ent.getYRot(), _ent.getXRot());
-			}
+			// teleportTo moves the entity server-side. For a player, the explicit connection
+			// teleport also syncs the client, keeping its current yaw and pitch.
+			entity.teleportTo(x, (y + 10), z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x, (y + 10), z, entity.getYRot(), entity.getXRot());
 		}
 		// Flight permission follows the held item on every call. Holding anything else clears
 		// mayfly, including for creative players, so this must run whenever hand contents can
