@@ -109,12 +109,6 @@ public class SonGokuGTAlMorirProcedure {
 				entityToSpawn.setPickUpDelay(10);
 				serverLevel.addFreshEntity(entityToSpawn);
 			}
-		} else if (Math.random() <= 1) {
-			if (world instanceof ServerLevel serverLevel) {
-				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(OtakuWorldModItems.POWER_POLE.get()));
-				entityToSpawn.setPickUpDelay(10);
-				serverLevel.addFreshEntity(entityToSpawn);
-			}
 		} else if (Math.random() <= 0.4) {
 			if (world instanceof ServerLevel serverLevel) {
 				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(OtakuWorldModItems.RAW_GIANT_FISH.get()));
@@ -135,6 +129,12 @@ public class SonGokuGTAlMorirProcedure {
 		} else if (Math.random() <= 0.15) {
 			if (world instanceof ServerLevel serverLevel) {
 				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(OtakuWorldModItems.HOI_POI_CAPSULES.get()));
+				entityToSpawn.setPickUpDelay(10);
+				serverLevel.addFreshEntity(entityToSpawn);
+			}
+		} else if (Math.random() <= 1) {
+			if (world instanceof ServerLevel serverLevel) {
+				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(OtakuWorldModItems.POWER_POLE.get()));
 				entityToSpawn.setPickUpDelay(10);
 				serverLevel.addFreshEntity(entityToSpawn);
 			}

@@ -91,33 +91,6 @@ public class SonGokuSSJ2AlMorirProcedure {
 				entityToSpawn.setPickUpDelay(10);
 				serverLevel.addFreshEntity(entityToSpawn);
 			}
-		} else if (Math.random() <= 1) {
-			// This branch adds five separate beetroot entities in one death.
-			if (world instanceof ServerLevel serverLevel) {
-				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(Items.BEETROOT));
-				entityToSpawn.setPickUpDelay(10);
-				serverLevel.addFreshEntity(entityToSpawn);
-			}
-			if (world instanceof ServerLevel serverLevel) {
-				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(Items.BEETROOT));
-				entityToSpawn.setPickUpDelay(10);
-				serverLevel.addFreshEntity(entityToSpawn);
-			}
-			if (world instanceof ServerLevel serverLevel) {
-				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(Items.BEETROOT));
-				entityToSpawn.setPickUpDelay(10);
-				serverLevel.addFreshEntity(entityToSpawn);
-			}
-			if (world instanceof ServerLevel serverLevel) {
-				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(Items.BEETROOT));
-				entityToSpawn.setPickUpDelay(10);
-				serverLevel.addFreshEntity(entityToSpawn);
-			}
-			if (world instanceof ServerLevel serverLevel) {
-				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(Items.BEETROOT));
-				entityToSpawn.setPickUpDelay(10);
-				serverLevel.addFreshEntity(entityToSpawn);
-			}
 		} else if (Math.random() <= 0.4) {
 			if (world instanceof ServerLevel serverLevel) {
 				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(OtakuWorldModItems.BOAR_MEAT.get()));
@@ -148,6 +121,33 @@ public class SonGokuSSJ2AlMorirProcedure {
 		} else if (Math.random() <= 0.15) {
 			if (world instanceof ServerLevel serverLevel) {
 				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(OtakuWorldModItems.HOI_POI_CAPSULES.get()));
+				entityToSpawn.setPickUpDelay(10);
+				serverLevel.addFreshEntity(entityToSpawn);
+			}
+		} else if (Math.random() <= 1) {
+			// This branch adds five separate beetroot entities in one death.
+			if (world instanceof ServerLevel serverLevel) {
+				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(Items.BEETROOT));
+				entityToSpawn.setPickUpDelay(10);
+				serverLevel.addFreshEntity(entityToSpawn);
+			}
+			if (world instanceof ServerLevel serverLevel) {
+				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(Items.BEETROOT));
+				entityToSpawn.setPickUpDelay(10);
+				serverLevel.addFreshEntity(entityToSpawn);
+			}
+			if (world instanceof ServerLevel serverLevel) {
+				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(Items.BEETROOT));
+				entityToSpawn.setPickUpDelay(10);
+				serverLevel.addFreshEntity(entityToSpawn);
+			}
+			if (world instanceof ServerLevel serverLevel) {
+				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(Items.BEETROOT));
+				entityToSpawn.setPickUpDelay(10);
+				serverLevel.addFreshEntity(entityToSpawn);
+			}
+			if (world instanceof ServerLevel serverLevel) {
+				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(Items.BEETROOT));
 				entityToSpawn.setPickUpDelay(10);
 				serverLevel.addFreshEntity(entityToSpawn);
 			}

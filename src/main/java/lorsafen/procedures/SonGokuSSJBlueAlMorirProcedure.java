@@ -90,33 +90,6 @@ public class SonGokuSSJBlueAlMorirProcedure {
 				_entToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(_entToSpawn);
 			}
-		} else if (Math.random() <= 1) {
-			// A draw is always at most 1, so any roll that reaches this test drops five beetroot.
-			if (world instanceof ServerLevel _level) {
-				ItemEntity _entToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.BEETROOT));
-				_entToSpawn.setPickUpDelay(10);
-				_level.addFreshEntity(_entToSpawn);
-			}
-			if (world instanceof ServerLevel _level) {
-				ItemEntity _entToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.BEETROOT));
-				_entToSpawn.setPickUpDelay(10);
-				_level.addFreshEntity(_entToSpawn);
-			}
-			if (world instanceof ServerLevel _level) {
-				ItemEntity _entToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.BEETROOT));
-				_entToSpawn.setPickUpDelay(10);
-				_level.addFreshEntity(_entToSpawn);
-			}
-			if (world instanceof ServerLevel _level) {
-				ItemEntity _entToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.BEETROOT));
-				_entToSpawn.setPickUpDelay(10);
-				_level.addFreshEntity(_entToSpawn);
-			}
-			if (world instanceof ServerLevel _level) {
-				ItemEntity _entToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.BEETROOT));
-				_entToSpawn.setPickUpDelay(10);
-				_level.addFreshEntity(_entToSpawn);
-			}
 		} else if (Math.random() <= 0.4) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity _entToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.BOAR_MEAT.get()));
@@ -147,6 +120,33 @@ public class SonGokuSSJBlueAlMorirProcedure {
 		} else if (Math.random() <= 0.15) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity _entToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.HOI_POI_CAPSULES.get()));
+				_entToSpawn.setPickUpDelay(10);
+				_level.addFreshEntity(_entToSpawn);
+			}
+		} else if (Math.random() <= 1) {
+			// A draw is always at most 1, so any roll that reaches this test drops five beetroot.
+			if (world instanceof ServerLevel _level) {
+				ItemEntity _entToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.BEETROOT));
+				_entToSpawn.setPickUpDelay(10);
+				_level.addFreshEntity(_entToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				ItemEntity _entToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.BEETROOT));
+				_entToSpawn.setPickUpDelay(10);
+				_level.addFreshEntity(_entToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				ItemEntity _entToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.BEETROOT));
+				_entToSpawn.setPickUpDelay(10);
+				_level.addFreshEntity(_entToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				ItemEntity _entToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.BEETROOT));
+				_entToSpawn.setPickUpDelay(10);
+				_level.addFreshEntity(_entToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				ItemEntity _entToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.BEETROOT));
 				_entToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(_entToSpawn);
 			}

@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Consumer;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -32,6 +34,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -42,6 +45,10 @@ import net.neoforged.fml.loading.StandInLoader;
 
 import lorsafen.init.OtakuWorldModEntities;
 import lorsafen.init.OtakuWorldModItems;
+import lorsafen.procedures.SonGokuGTAlMorirProcedure;
+import lorsafen.procedures.SonGokuSSJ2AlMorirProcedure;
+import lorsafen.procedures.SonGokuSSJAlMorirProcedure;
+import lorsafen.procedures.SonGokuSSJBlueAlMorirProcedure;
 
 class CreaturesTest {
 	static final BlockPos POS = new BlockPos(10, 64, -20);
@@ -123,6 +130,24 @@ class CreaturesTest {
 		assertFalse(loot.isEmpty());
 		for (Entity drop : loot)
 			assertEquals(List.of(goku.getX(), goku.getY(), goku.getZ()), List.of(drop.getX(), drop.getY(), drop.getZ()));
+	}
+
+	Set<Item> dropsOfDeaths(Consumer<ServerLevel> death) {
+		ServerLevel deaths = new ServerLevel(Level.OVERWORLD);
+		for (int i = 0; i < 3000; i++)
+			death.accept(deaths);
+		return deaths.getAllEntities().stream().filter(ItemEntity.class::isInstance).map(drop -> ((ItemEntity) drop).getItem().getItem()).collect(Collectors.toSet());
+	}
+
+	@Test
+	void sonGokuDeathsCanDropTheLootListedAfterTheirBranchThatAlwaysWins() {
+		// Each of these drops comes about once in 120 deaths, so 3000 deaths miss one about once in e^24.
+		List<Item> fishAndFur = List.of(OtakuWorldModItems.RAW_GIANT_FISH.get(), OtakuWorldModItems.FUR.get());
+		assertTrue(dropsOfDeaths(deaths -> SonGokuGTAlMorirProcedure.execute(deaths, 0, 64, 0)).containsAll(fishAndFur));
+		List<Item> boarMeatAndRice = List.of(OtakuWorldModItems.BOAR_MEAT.get(), OtakuWorldModItems.RAW_RICE.get());
+		assertTrue(dropsOfDeaths(deaths -> SonGokuSSJAlMorirProcedure.execute(deaths, 0, 64, 0)).containsAll(boarMeatAndRice));
+		assertTrue(dropsOfDeaths(deaths -> SonGokuSSJ2AlMorirProcedure.execute(deaths, 0, 64, 0)).containsAll(boarMeatAndRice));
+		assertTrue(dropsOfDeaths(deaths -> SonGokuSSJBlueAlMorirProcedure.execute(deaths, 0, 64, 0)).containsAll(boarMeatAndRice));
 	}
 
 	@Test
