@@ -16,6 +16,8 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
+import lorsafen.world.inventory.SaiyanShipGUIMenu;
+
 /**
  * A press on the Saiyan ship screen: buttons 0 to 3 take the player to the same coordinates in the
  * overworld, Namek, the land of the gods or Vampa.
@@ -42,8 +44,8 @@ public record SaiyanShipGUIButtonMessage(int buttonID, int x, int y, int z) impl
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Only the server moves players; the client's own call finds a client level and does nothing.
-		if (buttonID < 0 || buttonID >= DIMENSIONS.length || !(entity.level() instanceof ServerLevel level))
+		// Only the server moves players, and only one using the ship's screen; the client's own call finds a client level and does nothing.
+		if (buttonID < 0 || buttonID >= DIMENSIONS.length || !(entity.containerMenu instanceof SaiyanShipGUIMenu) || !(entity.level() instanceof ServerLevel level))
 			return;
 		ServerLevel destination = level.getServer().getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(DIMENSIONS[buttonID])));
 		// A player already in the chosen dimension stays where it is; the rotation is kept (relative, unchanged).
